@@ -1,0 +1,42 @@
+package net.mcreator.improvedillusioners;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.improvedillusioners.init.ImprovedIllusionersModEntities;
+import net.mcreator.improvedillusioners.init.ImprovedIllusionersModItems;
+import net.mcreator.improvedillusioners.init.ImprovedIllusionersModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("improved_illusioners")
+public class ImprovedIllusionersMod {
+	public static final Logger LOGGER = LogManager.getLogger(ImprovedIllusionersMod.class);
+	public static final String MODID = "improved_illusioners";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public ImprovedIllusionersMod() {
+		ImprovedIllusionersModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ImprovedIllusionersModItems.REGISTRY.register(bus);
+		ImprovedIllusionersModEntities.REGISTRY.register(bus);
+
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
