@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public class Level extends java.util.ArrayList<Object> {
-	public boolean m_7967_(Object entity) { return add(entity); }
+public class Level {
+	public final java.util.List<Object> entities = new java.util.ArrayList<>();
+	public boolean m_7967_(Object entity) { return entities.add(entity); }
 }

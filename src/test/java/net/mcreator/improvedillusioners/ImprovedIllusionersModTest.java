@@ -47,8 +47,8 @@ public class ImprovedIllusionersModTest {
 	public void callsFangsAroundItselfAsItTicks() {
 		for (int tick = 0; tick < 400; tick++)
 			caller.m_6075_();
-		assertFalse(level.isEmpty());
-		for (Object entity : level) {
+		assertFalse(level.entities.isEmpty());
+		for (Object entity : level.entities) {
 			EvokerFangs fangs = (EvokerFangs) entity;
 			assertEquals(3, Math.hypot(fangs.x() - 5, fangs.z() + 7), 1e-9);
 			assertEquals(64, fangs.y(), 0);
@@ -58,7 +58,7 @@ public class ImprovedIllusionersModTest {
 	@Test
 	public void dropsEvocationSwordWhenKilled() {
 		caller.m_6667_(null);
-		assertEquals(List.of(new ItemStack(EVOCATION_SWORD.get())), level);
+		assertEquals(List.of(new ItemStack(EVOCATION_SWORD.get())), level.entities);
 	}
 
 	@Test
